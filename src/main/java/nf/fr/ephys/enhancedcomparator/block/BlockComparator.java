@@ -96,7 +96,7 @@ public class BlockComparator
 
 		TileEntity te = world.func_147438_o(x, y, z);
 		if (te instanceof IInventory) {
-			return Container.func_94526_b(((IInventory)te));
+			return Container.func_94526_b((IInventory)te);
 		}
 
 		return null;
